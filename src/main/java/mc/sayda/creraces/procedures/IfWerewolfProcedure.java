@@ -109,8 +109,8 @@ public class IfWerewolfProcedure {
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 7) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 0, false, false));
-				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 8) {
-					// Moon phase 8 gives longer 60-tick effects, and the first has amplifier 1,
+				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 0) {
+					// Moon phase 0, the full moon, gives longer 60-tick effects, and the first has amplifier 1,
 					// which is level II.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));

@@ -1,0 +1,86 @@
+// Stand-in for the game: loads the mod, makes a server-side player and the client, and runs one job.
+package example;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.Collections;
+import mc.sayda.creraces.CreracesModVariables;
+import mc.sayda.creraces.gui.VeloxInfoGUIGui;
+import mc.sayda.creraces.item.RaceSelectItem;
+import mc.sayda.creraces.procedures.MakeFairyProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+public class Game {
+	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client = new Minecraft();
+	public final ServerPlayerEntity player;
+
+	public Game() throws Exception {
+		ModLoader.load();
+		client.serverPlayer = player = new ServerPlayerEntity(server);
+		client.field_71439_g = new PlayerEntity(new World(null));
+	}
+
+	public static CreracesModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public void tick(double race, long dayTime, TickEvent.Phase phase) {
+		vars(player).IsRace = race;
+		player.field_70170_p.dayTime = dayTime;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+	}
+
+	public ContainerScreen<?> openVelox() {
+		player.field_71070_bA = VeloxInfoGUIGui.containerType.create(1, player.field_71071_by, position());
+		PlayerEntity self = client.field_71439_g;
+		self.field_71070_bA = VeloxInfoGUIGui.containerType.create(1, self.field_71071_by, position());
+		client.func_147108_a((ContainerScreen<?>) ScreenManager.FACTORIES.get(VeloxInfoGUIGui.containerType).create(self.field_71070_bA, self.field_71071_by,
+				new StringTextComponent("Velox")));
+		client.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return client.field_71462_r;
+	}
+
+	static PacketBuffer position() {
+		PacketBuffer data = new PacketBuffer();
+		data.func_179255_a(new BlockPos(10, 64, -5));
+		return data;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Game game = new Game();
+		PlayerEntity player = game.player;
+		if (args[0].equals("fairy")) {
+			player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
+			MakeFairyProcedure.executeProcedure(Collections.singletonMap("entity", player));
+			System.out.println("race " + vars(player).IsRace + ", chosen " + vars(player).HasChoosenRace + ", advancement done "
+					+ game.player.func_192747_a(game.server.func_192778_a(new ResourceLocation("creraces:played_fairy"))).func_192105_a()
+					+ ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count + ", client race " + vars(game.client.field_71439_g).IsRace);
+		} else if (args[0].equals("werewolf")) {
+			game.tick(10, Long.parseLong(args[1]), TickEvent.Phase.END);
+			System.out.println("effects " + player.effects.values() + ", food " + player.func_71024_bL().foodLevel + ", saturation "
+					+ player.func_71024_bL().func_75115_e());
+		} else {
+			ContainerScreen<?> screen = game.openVelox();
+			Button back = screen.field_230710_m_.get(0);
+			System.out.println("key repeat " + game.client.repeatEvents + ", click " + back.message.getString());
+			screen.func_231044_a_(back.x + 1, back.y + 1, 0);
+			System.out.println("server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed "
+					+ (game.client.field_71462_r == null) + ", key repeat " + game.client.repeatEvents);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	public final List<String> remaining;
+	public AdvancementProgress(Advancement advancement) { remaining = new ArrayList<>(advancement.criteria); }
+	public boolean func_192105_a() { return remaining.isEmpty(); }
+	public List<String> func_192107_d() { return new ArrayList<>(remaining); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+
+public class ScreenManager {
+	public static final Map<ContainerType<?>, IScreenFactory> FACTORIES = new HashMap<>();
+	public static <M, U> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
+	public interface IScreenFactory<T, U> {
+		U create(T container, PlayerInventory inventory, net.minecraft.util.text.ITextComponent title);
+	}
+}
