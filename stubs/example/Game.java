@@ -1,14 +1,11 @@
 // Stand-in for the game: loads the mod, makes a server-side player and the client, and runs one job.
 package example;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.Collections;
-import mc.sayda.creraces.CreracesModVariables;
-import mc.sayda.creraces.gui.VeloxInfoGUIGui;
+import mc.sayda.creraces.CreracesModVariables.PlayerVariables;
 import mc.sayda.creraces.item.RaceSelectItem;
 import mc.sayda.creraces.procedures.MakeFairyProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
@@ -16,13 +13,14 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import static mc.sayda.creraces.CreracesModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static mc.sayda.creraces.gui.VeloxInfoGUIGui.containerType;
+import static net.minecraft.client.gui.ScreenManager.FACTORIES;
 
 public class Game {
 	public final MinecraftServer server = new MinecraftServer();
@@ -35,8 +33,8 @@ public class Game {
 		client.field_71439_g = new PlayerEntity(new World(null));
 	}
 
-	public static CreracesModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	public static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	public void tick(double race, long dayTime, TickEvent.Phase phase) {
@@ -46,19 +44,15 @@ public class Game {
 	}
 
 	public ContainerScreen<?> openVelox() {
-		player.field_71070_bA = VeloxInfoGUIGui.containerType.create(1, player.field_71071_by, position());
+		for (PlayerEntity side : new PlayerEntity[] {player, client.field_71439_g}) {
+			PacketBuffer data = new PacketBuffer();
+			data.func_179255_a(new BlockPos(10, 64, -5));
+			side.field_71070_bA = containerType.create(1, side.field_71071_by, data);
+		}
 		PlayerEntity self = client.field_71439_g;
-		self.field_71070_bA = VeloxInfoGUIGui.containerType.create(1, self.field_71071_by, position());
-		client.func_147108_a((ContainerScreen<?>) ScreenManager.FACTORIES.get(VeloxInfoGUIGui.containerType).create(self.field_71070_bA, self.field_71071_by,
-				new StringTextComponent("Velox")));
-		client.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		client.func_147108_a((ContainerScreen<?>) FACTORIES.get(containerType).create(self.field_71070_bA, self.field_71071_by, null));
+		client.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		return client.field_71462_r;
-	}
-
-	static PacketBuffer position() {
-		PacketBuffer data = new PacketBuffer();
-		data.func_179255_a(new BlockPos(10, 64, -5));
-		return data;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -68,8 +62,8 @@ public class Game {
 			player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
 			MakeFairyProcedure.executeProcedure(Collections.singletonMap("entity", player));
 			System.out.println("race " + vars(player).IsRace + ", chosen " + vars(player).HasChoosenRace + ", advancement done "
-					+ game.player.func_192747_a(game.server.func_192778_a(new ResourceLocation("creraces:played_fairy"))).func_192105_a()
-					+ ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count + ", client race " + vars(game.client.field_71439_g).IsRace);
+					+ game.player.progress.values().iterator().next().func_192105_a() + ", race selectors left "
+					+ player.field_71071_by.field_70462_a.get(0).count + ", client race " + vars(game.client.field_71439_g).IsRace);
 		} else if (args[0].equals("werewolf")) {
 			game.tick(10, Long.parseLong(args[1]), TickEvent.Phase.END);
 			System.out.println("effects " + player.effects.values() + ", food " + player.func_71024_bL().foodLevel + ", saturation "

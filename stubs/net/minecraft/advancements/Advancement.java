@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.advancements;
-
-import java.util.Set;
-
+import java.io.*;
+import java.util.Map;
 public class Advancement {
-	final Set<String> criteria;
-	public Advancement(Set<String> criteria) { this.criteria = criteria; }
+	final Iterable<String> criteria;
+	public Advancement(InputStream json) { criteria = ((Map<String, ?>) new com.google.gson.Gson().fromJson(new InputStreamReader(json), Map.class).get("criteria")).keySet(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.entity;
-
 import java.util.List;
 import net.minecraft.command.CommandSource;
 import net.minecraft.world.World;
@@ -8,11 +7,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public class Entity {
 	public World field_70170_p;
 	public double x, y, z;
-	final List<ICapabilityProvider> capabilities;
+	final List<ICapabilitySerializable<?>> capabilities;
 	public Entity(World world) {
 		field_70170_p = world;
 		capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this)).providers;
@@ -22,7 +20,7 @@ public class Entity {
 	public double func_226281_cx_() { return z; }
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) {
-		for (ICapabilityProvider provider : capabilities)
+		for (ICapabilitySerializable<?> provider : capabilities)
 			if (provider.getCapability(capability, null).isPresent())
 				return provider.getCapability(capability, null);
 		return LazyOptional.empty();

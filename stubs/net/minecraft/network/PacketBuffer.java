@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
-
 import java.nio.ByteBuffer;
 import net.minecraft.util.math.BlockPos;
-
 public class PacketBuffer {
 	final ByteBuffer bytes = ByteBuffer.allocate(64);
 	int read;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	public final Effect effect;
 	final int duration, amplifier;

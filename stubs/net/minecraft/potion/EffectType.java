@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.potion;
-
 public enum EffectType {
 	BENEFICIAL
 }

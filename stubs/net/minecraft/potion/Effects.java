@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.potion;
-
 public class Effects {
 	public static final Effect field_76424_c = effect("speed"), field_76422_e = effect("haste"), field_76420_g = effect("strength"),
 			field_76430_j = effect("jump_boost"), field_76428_l = effect("regeneration"), field_76429_m = effect("resistance"),

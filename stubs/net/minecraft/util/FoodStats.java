@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class FoodStats {
 	public int foodLevel = 20;
 	private float field_75125_b = 5;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	final String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }

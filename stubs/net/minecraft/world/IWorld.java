@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 public interface IWorld {
 	long func_241851_ab();
 	default IWorld func_230315_m_() { return this; }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.server.MinecraftServer;
-
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	final MinecraftServer server;

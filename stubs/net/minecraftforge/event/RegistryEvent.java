@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import java.util.*;
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
-		final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+	public static final Map<String, Object> REGISTRY = new HashMap<>();
+	public static class Register<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
+		public Register(Class<T> type) { super(type); }
+		public Register<T> getRegistry() { return this; }
+		public void register(T entry) { REGISTRY.put(((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName().toString(), entry); }
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.entity.player.PlayerEntity;
-
 public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
@@ -10,7 +7,7 @@ public class TickEvent {
 		START, END
 	}
 	public static class PlayerTickEvent extends TickEvent {
-		public final PlayerEntity player;
-		public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
+		public final net.minecraft.entity.player.PlayerEntity player;
+		public PlayerTickEvent(Phase phase, net.minecraft.entity.player.PlayerEntity player) { super(phase); this.player = player; }
 	}
 }

@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.FoodStats;
-import net.minecraft.world.World;
-
-public class PlayerEntity extends LivingEntity {
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final Container field_71069_bz = new Container(null, 0);
 	public Container field_71070_bA = field_71069_bz;
 	final FoodStats foodStats = new FoodStats();
-	public PlayerEntity(World world) { super(world); }
+	public PlayerEntity(net.minecraft.world.World world) { super(world); }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
 	final String text;
 	public StringTextComponent(String text) { this.text = text; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
@@ -21,9 +19,7 @@ public class IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || t == ((GenericEvent<?>) event).type))
 				try {
 					m.invoke(target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		});
 		return event;
 	}

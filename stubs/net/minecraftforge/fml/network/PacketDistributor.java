@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(); }
-	public static class PacketTarget {
-	}
+	public Object with(java.util.function.Supplier<T> target) { return target; }
 }

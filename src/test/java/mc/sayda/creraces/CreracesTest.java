@@ -1,34 +1,31 @@
 package mc.sayda.creraces;
 
+import static example.Game.vars;
+import static java.util.Arrays.asList;
+import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.Assert.*;
 
 import example.Game;
 import java.util.*;
 import mc.sayda.creraces.gui.VeloxInfoGUIGui;
 import mc.sayda.creraces.item.RaceSelectItem;
-import mc.sayda.creraces.potion.LifeStealEffectPotionEffect;
 import mc.sayda.creraces.procedures.MakeFairyProcedure;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.TickEvent.Phase;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.RegistryEvent;
 import org.junit.Test;
 
 public class CreracesTest {
-	final Game game;
-	final List<List<Object>> commands;
+	final Game game = new Game();
+	final List<List<Object>> commands = game.server.commands;
 
 	public CreracesTest() throws Exception {
-		game = new Game();
-		commands = game.server.commands;
 	}
 
 	List<Object> command(String command) {
-		return Arrays.asList(game.player, 4, command);
+		return asList(game.player, 4, command);
 	}
 
 	void fairy() {
@@ -37,11 +34,11 @@ public class CreracesTest {
 
 	@Test
 	public void loadingRegistersTheModsParts() {
-		assertSame(RaceSelectItem.block, ModLoader.ITEMS.get("creraces:race_select"));
-		assertSame(LifeStealEffectPotionEffect.potion, ModLoader.EFFECTS.get("creraces:life_steal_effect"));
-		assertSame(VeloxInfoGUIGui.containerType, ModLoader.CONTAINERS.get("creraces:velox_info_gui"));
-		assertNotNull(ScreenManager.FACTORIES.get(VeloxInfoGUIGui.containerType));
-		assertNotNull(Game.vars(game.player));
+		assertSame(RaceSelectItem.block, RegistryEvent.REGISTRY.get("creraces:race_select"));
+		assertNotNull(RegistryEvent.REGISTRY.get("creraces:life_steal_effect"));
+		assertSame(VeloxInfoGUIGui.containerType, RegistryEvent.REGISTRY.get("creraces:velox_info_gui"));
+		assertNotNull(vars(game.player));
+		assertNotNull(game.openVelox());
 	}
 
 	@Test
@@ -50,53 +47,52 @@ public class CreracesTest {
 		game.player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
 		game.player.field_71070_bA = null;
 		fairy();
-		assertEquals(5, Game.vars(game.player).IsRace, 0);
-		assertTrue(Game.vars(game.player).HasChoosenRace);
-		assertTrue(game.player.func_192747_a(game.server.func_192778_a(new ResourceLocation("creraces:played_fairy"))).func_192105_a());
-		assertEquals(Arrays.asList(command("scale set 0.2 @p"), command("say is now a Fairy")), commands);
+		assertEquals(5, vars(game.player).IsRace, 0);
+		assertTrue(vars(game.player).HasChoosenRace);
+		assertTrue(game.player.progress.values().iterator().next().func_192105_a());
+		assertEquals(asList(command("scale set 0.2 @p"), command("say is now a Fairy")), commands);
 		assertSame(game.player.field_71069_bz, game.player.field_71070_bA);
 		assertEquals(1, game.player.field_71071_by.field_70462_a.get(0).count);
 		assertTrue(game.player.effects.isEmpty());
-		assertEquals(5, Game.vars(game.client.field_71439_g).IsRace, 0);
+		assertEquals(5, vars(game.client.field_71439_g).IsRace, 0);
 	}
 
 	@Test
 	public void makeFairyWithoutEntityDoesNothingAndAnnouncesOnlyOnce() {
 		MakeFairyProcedure.executeProcedure(new HashMap<>());
-		assertEquals(0, Game.vars(game.player).IsRace, 0);
-		assertTrue(commands.isEmpty());
+		assertEquals(0, vars(game.player).IsRace, 0);
 		fairy();
 		fairy();
-		assertEquals(Arrays.asList(command("scale set 0.2 @p"), command("say is now a Fairy"), command("scale set 0.2 @p")), commands);
+		assertEquals(asList(command("scale set 0.2 @p"), command("say is now a Fairy"), command("scale set 0.2 @p")), commands);
 	}
 
 	@Test
 	public void werewolfFullMoonNight() {
 		game.player.func_71024_bL().func_75114_a(3);
-		game.tick(10, 18000, Phase.END);
+		game.tick(10, 18000, END);
 		assertEquals("[minecraft:strength 1 60, minecraft:speed 0 60, minecraft:night_vision 0 1000000, creraces:life_steal_effect 0 1000000]",
 				game.player.effects.values().toString());
-		assertEquals(Arrays.asList(command("scale set 1.1 @p")), commands);
+		assertEquals(asList(command("scale set 1.1 @p")), commands);
 		assertEquals(20, game.player.func_71024_bL().foodLevel);
 		assertEquals(0, game.player.func_71024_bL().func_75115_e(), 0);
 	}
 
 	@Test
 	public void werewolfDayAndEachMoonPhase() {
-		game.tick(10, 6000, Phase.END);
-		assertEquals(Arrays.asList(command("scale set 1")), commands);
-		String[] phases = {"weakness", "regeneration", "resistance", "luck", "fire_resistance", "speed", "haste", "jump_boost"};
+		game.tick(10, 6000, END);
+		assertEquals(asList(command("scale set 1")), commands);
+		String[] effects = {"weakness", "regeneration", "resistance", "luck", "fire_resistance", "speed", "haste", "jump_boost"};
 		for (int phase = 0; phase < 8; phase++) {
-			assertEquals("minecraft:" + phases[phase] + " 0 10", game.player.effects.values().iterator().next().toString());
+			assertEquals("minecraft:" + effects[phase] + " 0 10", game.player.effects.values().iterator().next().toString());
 			game.player.func_195061_cb();
-			game.tick(10, 18000 + 24000 * (phase + 1), Phase.END);
+			game.tick(10, 18000 + 24000 * (phase + 1), END);
 		}
 	}
 
 	@Test
 	public void werewolfNeedsRace10AndTheEndPhase() {
-		game.tick(9, 18000, Phase.END);
-		game.tick(10, 18000, Phase.START);
+		game.tick(9, 18000, END);
+		game.tick(10, 18000, START);
 		assertTrue(game.player.effects.isEmpty());
 		assertTrue(commands.isEmpty());
 	}

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraftforge.fml.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.*;
-
+import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -15,7 +13,7 @@ public class SimpleChannel {
 		messages.put(type, new Object[] {encoder, decoder, handler});
 	}
 	public void sendToServer(Object message) { deliver(message, Minecraft.func_71410_x().serverPlayer); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { deliver(message, null); }
+	public void send(Object target, Object message) { deliver(message, null); }
 	void deliver(Object message, ServerPlayerEntity sender) {
 		Object[] m = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();

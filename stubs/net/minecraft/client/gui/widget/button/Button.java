@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.widget.button;
-
 import net.minecraft.util.text.ITextComponent;
-
 public class Button {
 	public final int x, y, width, height;
 	public final ITextComponent message;
@@ -15,7 +13,5 @@ public class Button {
 		this.message = message;
 		this.onPress = onPress;
 	}
-	public interface IPressable {
-		void onPress(Button button);
-	}
+	public interface IPressable { void onPress(Button button); }
 }
