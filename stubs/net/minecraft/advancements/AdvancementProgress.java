@@ -2,7 +2,7 @@
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	public final List<String> remaining = new ArrayList<>();
+	public List<String> remaining = new ArrayList<>();
 	public AdvancementProgress(Advancement advancement) { advancement.criteria.forEach(remaining::add); }
 	public boolean func_192105_a() { return remaining.isEmpty(); }
 	public List<String> func_192107_d() { return new ArrayList<>(remaining); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 public class ItemStack {
-	final Item item;
+	Item item;
 	public int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }

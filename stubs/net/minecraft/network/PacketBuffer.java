@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.network;
-import java.nio.ByteBuffer;
 import net.minecraft.util.math.BlockPos;
 public class PacketBuffer {
-	final ByteBuffer bytes = ByteBuffer.allocate(64);
+	java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64);
 	int read;
 	public void writeInt(int v) { bytes.putInt(v); }
 	public int readInt() { return bytes.getInt((read += 4) - 4); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.potion;
-public enum EffectType {
-	BENEFICIAL
-}
+public enum EffectType { BENEFICIAL }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum Direction {
-}
+public enum Direction {}

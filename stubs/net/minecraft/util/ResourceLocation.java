@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	final String location;
+	String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String toString() { return location; }
-	public boolean equals(Object o) { return o.toString().equals(location); }
-	public int hashCode() { return location.hashCode(); }
 }

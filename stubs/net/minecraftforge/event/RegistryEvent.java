@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
-import java.util.*;
 public class RegistryEvent {
-	public static final Map<String, Object> REGISTRY = new HashMap<>();
+	public static java.util.Map<String, Object> REGISTRY = new java.util.HashMap<>();
 	public static class Register<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 		public Register(Class<T> type) { super(type); }
 		public Register<T> getRegistry() { return this; }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
 public class ForgeRegistryEntry<V> {
-	ResourceLocation registryName;
-	public V setRegistryName(String name) { registryName = new ResourceLocation(name); return (V) this; }
-	public ResourceLocation getRegistryName() { return registryName; }
+	net.minecraft.util.ResourceLocation registryName;
+	public V setRegistryName(String name) { registryName = new net.minecraft.util.ResourceLocation(name); return (V) this; }
+	public net.minecraft.util.ResourceLocation getRegistryName() { return registryName; }
 }

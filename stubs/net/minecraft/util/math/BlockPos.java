@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util.math;
 public class BlockPos {
-	public final int x, y, z;
+	public int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

@@ -4,7 +4,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-	}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
 }

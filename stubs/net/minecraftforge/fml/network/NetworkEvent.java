@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
-		final net.minecraft.entity.player.ServerPlayerEntity sender;
-		public Context(net.minecraft.entity.player.ServerPlayerEntity sender) { this.sender = sender; }
-		public net.minecraft.entity.player.ServerPlayerEntity getSender() { return sender; }
+		ServerPlayerEntity sender;
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public ServerPlayerEntity getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

@@ -26,9 +26,8 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 @Mod("creraces")
 public class CreracesMod {
 	public static final Logger LOGGER = LogManager.getLogger(CreracesMod.class);
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("creraces", "creraces"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("creraces", "creraces"), () -> "1",
+			"1"::equals, "1"::equals);
 
 	public CreracesMod() {
 		PACKET_HANDLER.registerMessage(0, VeloxInfoGUIGui.ButtonPressedMessage.class, VeloxInfoGUIGui.ButtonPressedMessage::buffer,

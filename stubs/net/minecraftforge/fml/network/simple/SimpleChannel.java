@@ -2,23 +2,21 @@
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkEvent.Context;
 public class SimpleChannel {
-	final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, new Object[] {encoder, decoder, handler});
 	}
-	public void sendToServer(Object message) { deliver(message, Minecraft.func_71410_x().serverPlayer); }
+	public void sendToServer(Object message) { deliver(message, net.minecraft.client.Minecraft.func_71410_x().serverPlayer); }
 	public void send(Object target, Object message) { deliver(message, null); }
 	void deliver(Object message, ServerPlayerEntity sender) {
 		Object[] m = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer<Object, PacketBuffer>) m[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		Context context = new Context(sender);
 		((BiConsumer<Object, Supplier<?>>) m[2]).accept(((Function<PacketBuffer, ?>) m[1]).apply(buffer), () -> context);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 public abstract class ContainerScreen<T> {
 	public Minecraft field_230706_i_, field_230712_o_;
-	public final List<Button> field_230710_m_ = new ArrayList<>();
+	public List<Button> field_230710_m_ = new ArrayList<>();
 	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	public ContainerScreen(T container, Object inventory, Object title) {}
 	public static void func_238463_a_(Object ms, int x, int y, float u, float v, int w, int h, int tw, int th) { System.out.println("blit " + x + "," + y + " " + w + "x" + h); }
@@ -17,10 +17,7 @@ public abstract class ContainerScreen<T> {
 		field_147009_r = (height - field_147000_g) / 2;
 	}
 	public void func_230480_a_(Button button) { field_230710_m_.add(button); }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		func_230451_b_(ms, mouseX, mouseY);
-	}
+	public void func_230430_a_(MatrixStack ms, int x, int y, float partialTicks) { func_230450_a_(ms, partialTicks, x, y); func_230451_b_(ms, x, y); }
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int x, int y);
 	protected void func_230451_b_(MatrixStack ms, int x, int y) {}
 	public void func_230446_a_(Object ms) {}
@@ -28,8 +25,7 @@ public abstract class ContainerScreen<T> {
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231044_a_(double x, double y, int mouseButton) {
 		for (Button b : field_230710_m_)
-			if (x >= b.x && y >= b.y && x < b.x + b.width && y < b.y + b.height)
-				b.onPress.onPress(b);
+			if (x >= b.x && y >= b.y && x < b.x + b.width && y < b.y + b.height) b.onPress.onPress(b);
 	}
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}

@@ -1,17 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.widget.button;
-import net.minecraft.util.text.ITextComponent;
 public class Button {
-	public final int x, y, width, height;
-	public final ITextComponent message;
-	public final IPressable onPress;
-	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-		this.onPress = onPress;
+	public int x, y, width, height;
+	public net.minecraft.util.text.ITextComponent message;
+	public IPressable onPress;
+	public Button(int x, int y, int width, int height, net.minecraft.util.text.ITextComponent message, IPressable onPress) {
+		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
 	}
 	public interface IPressable { void onPress(Button button); }
 }
