@@ -6,7 +6,6 @@ import static mc.sayda.creraces.gui.VeloxInfoGUIGui.containerType;
 import java.util.Collections;
 import mc.sayda.creraces.CreracesModVariables;
 import mc.sayda.creraces.item.RaceSelectItem;
-import mc.sayda.creraces.procedures.MakeFairyProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -17,9 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
 
 public class Game {
 	public World world = new World(false);
@@ -28,23 +25,29 @@ public class Game {
 	public PlayerEntity clientPlayer;
 
 	public Game() throws Exception {
-		ModLoader.load();
+		net.minecraftforge.fml.ModLoader.load();
 		client.serverPlayer = player = new ServerPlayerEntity(world);
 		client.field_71439_g = clientPlayer = new PlayerEntity(new World(true));
+		player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
 	}
 
 	public static CreracesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	public void fairy() {
-		MakeFairyProcedure.executeProcedure(Collections.singletonMap("entity", player));
+	public String fairy() {
+		mc.sayda.creraces.procedures.MakeFairyProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		return "race " + vars(player).IsRace + ", chosen " + vars(player).HasChoosenRace + ", advancement done "
+				+ player.progress.values().iterator().next().func_192105_a() + ", effects " + player.effects.values() + ", screen closed "
+				+ (player.field_71070_bA == player.field_71069_bz) + ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count
+				+ ", client race " + vars(clientPlayer).IsRace;
 	}
 
-	public void tick(double race, long dayTime, TickEvent.Phase phase) {
+	public String werewolf(double race, long dayTime, TickEvent.Phase phase) {
 		vars(player).IsRace = race;
 		world.dayTime = dayTime;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		return "effects " + player.effects.values() + ", food " + player.func_71024_bL().foodLevel + ", saturation " + player.func_71024_bL().func_75115_e();
 	}
 
 	public ContainerScreen<?> openVelox() {
@@ -58,25 +61,16 @@ public class Game {
 		return client.field_71462_r;
 	}
 
+	public String velox() {
+		Button back = openVelox().field_230710_m_.get(0);
+		String opened = "key repeat " + client.repeatEvents + ", buttons " + client.field_71462_r.field_230710_m_.size() + ", click " + back.message.getString();
+		client.field_71462_r.func_231044_a_(back.x + 1, back.y + 1, 0);
+		return opened + "; server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed " + (client.field_71462_r == null)
+				+ ", key repeat " + client.repeatEvents;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Game game = new Game();
-		ServerPlayerEntity player = game.player;
-		if (args[0].equals("fairy")) {
-			player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
-			game.fairy();
-			System.out.println("race " + vars(player).IsRace + ", chosen " + vars(player).HasChoosenRace + ", advancement done "
-					+ player.progress.values().iterator().next().func_192105_a() + ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count
-					+ ", client race " + vars(game.clientPlayer).IsRace);
-		} else if (args[0].equals("werewolf")) {
-			game.tick(10, Long.parseLong(args[1]), TickEvent.Phase.END);
-			System.out.println("effects " + player.effects.values() + ", food " + player.func_71024_bL().foodLevel + ", saturation " + player.func_71024_bL().func_75115_e());
-		} else {
-			ContainerScreen<?> screen = game.openVelox();
-			Button back = screen.field_230710_m_.get(0);
-			System.out.println("key repeat " + game.client.repeatEvents + ", click " + back.message.getString());
-			screen.func_231044_a_(back.x + 1, back.y + 1, 0);
-			System.out.println("server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed "
-					+ (game.client.field_71462_r == null) + ", key repeat " + game.client.repeatEvents);
-		}
+		System.out.println(args[0].equals("fairy") ? game.fairy() : args[0].equals("velox") ? game.velox() : game.werewolf(10, Long.parseLong(args[1]), TickEvent.Phase.END));
 	}
 }

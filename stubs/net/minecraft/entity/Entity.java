@@ -10,7 +10,7 @@ public class Entity {
 	List<ICapabilityProvider> capabilities;
 	public Entity(net.minecraft.world.World world) {
 		field_70170_p = world;
-		capabilities = net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this)).providers;
+		capabilities = net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this)).providers;
 	}
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

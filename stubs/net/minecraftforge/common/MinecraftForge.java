@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-public class MinecraftForge {
-	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+public interface MinecraftForge {
+	net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
 }

@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> {
 	T object;
 	public List<ICapabilityProvider> providers = new ArrayList<>();
-	public AttachCapabilitiesEvent(Class<T> type, T object) { super(type); this.object = object; }
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(Object key, ICapabilityProvider provider) { providers.add(provider); }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
-public class TickEvent {
-	public enum Phase { START, END }
-	public static class PlayerTickEvent {
+public interface TickEvent {
+	enum Phase { START, END }
+	class PlayerTickEvent {
 		public Phase phase;
 		public net.minecraft.entity.player.PlayerEntity player;
 		public PlayerTickEvent(Phase phase, net.minecraft.entity.player.PlayerEntity player) { this.phase = phase; this.player = player; }

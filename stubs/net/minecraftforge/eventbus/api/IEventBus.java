@@ -13,8 +13,7 @@ public class IEventBus {
 	}
 	public <E> E post(E event) {
 		listeners.forEach((m, target) -> {
-			String type = m.getGenericParameterTypes()[0].getTypeName().replace("<?>", "");
-			if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || type.endsWith("<" + ((GenericEvent<?>) event).type.getName() + ">")))
+			if (m.getParameterTypes()[0].isInstance(event))
 				try {
 					m.invoke(target, event);
 				} catch (ReflectiveOperationException e) {

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-public class ObfuscationReflectionHelper {
-	public static <T> void setPrivateValue(Class<? super T> owner, T instance, Object value, String name) { net.minecraftforge.fml.ModLoader.set(owner, name, instance, value); }
+public interface ObfuscationReflectionHelper {
+	static <T> void setPrivateValue(Class<? super T> owner, T instance, Object value, String name) { net.minecraftforge.fml.ModLoader.set(owner, name, instance, value); }
 }

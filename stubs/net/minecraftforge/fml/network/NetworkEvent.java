@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
-public class NetworkEvent {
-	public static class Context {
+public interface NetworkEvent {
+	class Context {
 		ServerPlayerEntity sender;
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public ServerPlayerEntity getSender() { return sender; }

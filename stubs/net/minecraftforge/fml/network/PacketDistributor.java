@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-public class PacketDistributor<T> {
-	public static PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
-	public Object with(java.util.function.Supplier<T> target) { return target; }
+public interface PacketDistributor<T> {
+	PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity>() {};
+	default Object with(java.util.function.Supplier<T> target) { return target; }
 }

@@ -1,7 +1,6 @@
 package mc.sayda.creraces;
 
 import static example.Game.vars;
-import static java.util.Arrays.asList;
 import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.Assert.*;
 
@@ -9,12 +8,8 @@ import example.Game;
 import java.util.*;
 import mc.sayda.creraces.gui.VeloxInfoGUIGui;
 import mc.sayda.creraces.item.RaceSelectItem;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
-import net.minecraftforge.event.RegistryEvent;
 import org.junit.Test;
 
 public class CreracesTest {
@@ -27,33 +22,26 @@ public class CreracesTest {
 	void assertCommands(String... commands) {
 		List<Object> expected = new ArrayList<>();
 		for (String command : commands)
-			expected.add(asList(player, 4, command));
+			expected.add(Arrays.asList(player, 4, command));
 		assertEquals(expected, game.world.commands);
 	}
 
 	@Test
 	public void loadingRegistersTheModsParts() {
-		assertSame(RaceSelectItem.block, RegistryEvent.REGISTRY.get("creraces:race_select"));
-		assertNotNull(RegistryEvent.REGISTRY.get("creraces:life_steal_effect"));
-		assertSame(VeloxInfoGUIGui.containerType, RegistryEvent.REGISTRY.get("creraces:velox_info_gui"));
+		Map<String, Object> registry = net.minecraftforge.event.RegistryEvent.REGISTRY;
+		assertSame(RaceSelectItem.block, registry.get("creraces:race_select"));
+		assertNotNull(registry.get("creraces:life_steal_effect"));
+		assertSame(VeloxInfoGUIGui.containerType, registry.get("creraces:velox_info_gui"));
 		assertNotNull(vars(player));
 		assertNotNull(game.openVelox());
 	}
 
 	@Test
 	public void makeFairy() {
-		player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
 		player.field_71070_bA = null;
-		game.fairy();
-		assertEquals(5, vars(player).IsRace, 0);
-		assertTrue(vars(player).HasChoosenRace);
-		assertTrue(player.progress.values().iterator().next().func_192105_a());
+		assertEquals("race 5.0, chosen true, advancement done true, effects [], screen closed true, race selectors left 1, client race 5.0", game.fairy());
 		assertCommands("scale set 0.2 @p", "say is now a Fairy");
-		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertEquals(1, player.field_71071_by.field_70462_a.get(0).count);
-		assertTrue(player.effects.isEmpty());
-		assertEquals(5, vars(game.clientPlayer).IsRace, 0);
 	}
 
 	@Test
@@ -68,40 +56,25 @@ public class CreracesTest {
 	@Test
 	public void werewolfFullMoonNight() {
 		player.func_71024_bL().func_75114_a(3);
-		game.tick(10, 18000, END);
-		assertEquals("[minecraft:strength 1 60, minecraft:speed 0 60, minecraft:night_vision 0 1000000, creraces:life_steal_effect 0 1000000]",
-				player.effects.values().toString());
+		assertEquals("effects [minecraft:strength 1 60, minecraft:speed 0 60, minecraft:night_vision 0 1000000, creraces:life_steal_effect 0 1000000], food 20,"
+				+ " saturation 0.0", game.werewolf(10, 18000, END));
 		assertCommands("scale set 1.1 @p");
-		assertEquals(20, player.func_71024_bL().foodLevel);
-		assertEquals(0, player.func_71024_bL().func_75115_e(), 0);
 	}
 
 	@Test
-	public void werewolfDayEachMoonPhaseAndOnlyRace10AtTheEndPhase() {
-		game.tick(9, 18000, END);
-		game.tick(10, 18000, START);
-		assertTrue(player.effects.isEmpty());
-		game.tick(10, 6000, END);
+	public void werewolfDayEachMoonPhaseAndOnlyRace10AtTheEndPhase() throws Exception {
+		assertTrue(game.werewolf(9, 18000, END).startsWith("effects []"));
+		assertTrue(game.werewolf(10, 18000, START).startsWith("effects []"));
+		assertTrue(game.werewolf(10, 6000, END).startsWith("effects [minecraft:weakness 0 10, "));
 		assertCommands("scale set 1");
-		String[] effects = {"weakness", "regeneration", "resistance", "luck", "fire_resistance", "speed", "haste", "jump_boost"};
-		for (int phase = 0; phase < 8; phase++) {
-			assertEquals("minecraft:" + effects[phase] + " 0 10", player.effects.values().iterator().next().toString());
-			player.func_195061_cb();
-			game.tick(10, 18000 + 24000 * (phase + 1), END);
-		}
+		String[] effects = {"regeneration", "resistance", "luck", "fire_resistance", "speed", "haste", "jump_boost"};
+		for (int phase = 1; phase < 8; phase++)
+			assertTrue(new Game().werewolf(10, 18000 + 24000 * phase, END).startsWith("effects [minecraft:" + effects[phase - 1] + " 0 10, "));
 	}
 
 	@Test
 	public void veloxBackButtonClosesTheScreenOnBothSides() {
-		ContainerScreen<?> screen = game.openVelox();
-		assertTrue(game.client.repeatEvents);
-		assertEquals(1, screen.field_230710_m_.size());
-		Button back = screen.field_230710_m_.get(0);
-		assertEquals("< Back", back.message.getString());
-		screen.func_231044_a_(back.x + 1, back.y + 1, 0);
-		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertNull(game.client.field_71462_r);
-		assertFalse(game.client.repeatEvents);
+		assertEquals("key repeat true, buttons 1, click < Back; server screen closed true, client screen closed true, key repeat false", game.velox());
 	}
 
 	@Test
