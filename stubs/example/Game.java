@@ -5,16 +5,11 @@ import static mc.sayda.creraces.gui.VeloxInfoGUIGui.containerType;
 
 import java.util.Collections;
 import mc.sayda.creraces.CreracesModVariables;
-import mc.sayda.creraces.item.RaceSelectItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 
@@ -28,7 +23,7 @@ public class Game {
 		net.minecraftforge.fml.ModLoader.load();
 		client.serverPlayer = player = new ServerPlayerEntity(world);
 		client.field_71439_g = clientPlayer = new PlayerEntity(new World(true));
-		player.field_71071_by.field_70462_a.add(new ItemStack(RaceSelectItem.block, 2));
+		player.field_71071_by.field_70462_a.add(new net.minecraft.item.ItemStack(mc.sayda.creraces.item.RaceSelectItem.block, 2));
 	}
 
 	public static CreracesModVariables.PlayerVariables vars(Entity entity) {
@@ -53,18 +48,19 @@ public class Game {
 	public ContainerScreen<?> openVelox() {
 		for (PlayerEntity side : new PlayerEntity[] {player, clientPlayer}) {
 			PacketBuffer data = new PacketBuffer();
-			data.func_179255_a(new BlockPos(10, 64, -5));
+			data.func_179255_a(new net.minecraft.util.math.BlockPos(10, 64, -5));
 			side.field_71070_bA = containerType.create(1, side.field_71071_by, data);
 		}
-		client.func_147108_a((ContainerScreen<?>) ScreenManager.FACTORIES.get(containerType).create(clientPlayer.field_71070_bA, clientPlayer.field_71071_by, null));
+		client.func_147108_a((ContainerScreen<?>) net.minecraft.client.gui.ScreenManager.FACTORIES.get(containerType).create(clientPlayer.field_71070_bA,
+				clientPlayer.field_71071_by, null));
 		client.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		return client.field_71462_r;
 	}
 
 	public String velox() {
-		Button back = openVelox().field_230710_m_.get(0);
-		String opened = "key repeat " + client.repeatEvents + ", buttons " + client.field_71462_r.field_230710_m_.size() + ", click " + back.message.getString();
-		client.field_71462_r.func_231044_a_(back.x + 1, back.y + 1, 0);
+		ContainerScreen<?> screen = openVelox();
+		String opened = "key repeat " + client.repeatEvents + ", buttons " + screen.field_230710_m_;
+		screen.func_231044_a_(screen.field_230710_m_.get(0).x + 1, screen.field_230710_m_.get(0).y + 1, 0);
 		return opened + "; server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed " + (client.field_71462_r == null)
 				+ ", key repeat " + client.repeatEvents;
 	}

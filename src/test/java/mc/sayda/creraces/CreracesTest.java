@@ -6,15 +6,12 @@ import static org.junit.Assert.*;
 
 import example.Game;
 import java.util.*;
-import mc.sayda.creraces.gui.VeloxInfoGUIGui;
-import mc.sayda.creraces.item.RaceSelectItem;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import mc.sayda.creraces.procedures.MakeFairyProcedure;
 import net.minecraft.potion.*;
 import org.junit.Test;
 
 public class CreracesTest {
 	Game game = new Game();
-	ServerPlayerEntity player = game.player;
 
 	public CreracesTest() throws Exception {
 	}
@@ -22,32 +19,30 @@ public class CreracesTest {
 	void assertCommands(String... commands) {
 		List<Object> expected = new ArrayList<>();
 		for (String command : commands)
-			expected.add(Arrays.asList(player, 4, command));
+			expected.add(Arrays.asList(game.player, 4, command));
 		assertEquals(expected, game.world.commands);
 	}
 
 	@Test
 	public void loadingRegistersTheModsParts() {
-		Map<String, Object> registry = net.minecraftforge.event.RegistryEvent.REGISTRY;
-		assertSame(RaceSelectItem.block, registry.get("creraces:race_select"));
-		assertNotNull(registry.get("creraces:life_steal_effect"));
-		assertSame(VeloxInfoGUIGui.containerType, registry.get("creraces:velox_info_gui"));
-		assertNotNull(vars(player));
+		assertEquals("[creraces:life_steal_effect, creraces:race_select, creraces:velox_info_gui]",
+				new TreeSet<>(net.minecraftforge.event.RegistryEvent.REGISTRY.keySet()).toString());
+		assertNotNull(vars(game.player));
 		assertNotNull(game.openVelox());
 	}
 
 	@Test
 	public void makeFairy() {
-		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
-		player.field_71070_bA = null;
+		game.player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
+		game.player.field_71070_bA = null;
 		assertEquals("race 5.0, chosen true, advancement done true, effects [], screen closed true, race selectors left 1, client race 5.0", game.fairy());
 		assertCommands("scale set 0.2 @p", "say is now a Fairy");
 	}
 
 	@Test
 	public void makeFairyWithoutEntityDoesNothingAndAnnouncesOnlyOnce() {
-		mc.sayda.creraces.procedures.MakeFairyProcedure.executeProcedure(new HashMap<>());
-		assertEquals(0, vars(player).IsRace, 0);
+		MakeFairyProcedure.executeProcedure(new HashMap<>());
+		assertEquals(0, vars(game.player).IsRace, 0);
 		game.fairy();
 		game.fairy();
 		assertCommands("scale set 0.2 @p", "say is now a Fairy", "scale set 0.2 @p");
@@ -55,7 +50,7 @@ public class CreracesTest {
 
 	@Test
 	public void werewolfFullMoonNight() {
-		player.func_71024_bL().func_75114_a(3);
+		game.player.func_71024_bL().func_75114_a(3);
 		assertEquals("effects [minecraft:strength 1 60, minecraft:speed 0 60, minecraft:night_vision 0 1000000, creraces:life_steal_effect 0 1000000], food 20,"
 				+ " saturation 0.0", game.werewolf(10, 18000, END));
 		assertCommands("scale set 1.1 @p");
@@ -73,12 +68,8 @@ public class CreracesTest {
 	}
 
 	@Test
-	public void veloxBackButtonClosesTheScreenOnBothSides() {
-		assertEquals("key repeat true, buttons 1, click < Back; server screen closed true, client screen closed true, key repeat false", game.velox());
-	}
-
-	@Test
-	public void escapeClosesVeloxThroughThePlayer() {
+	public void veloxBackButtonAndEscapeCloseTheScreen() {
+		assertEquals("key repeat true, buttons [< Back]; server screen closed true, client screen closed true, key repeat false", game.velox());
 		game.openVelox().func_231046_a_(256, 0, 0);
 		assertSame(game.clientPlayer.field_71069_bz, game.clientPlayer.field_71070_bA);
 		assertNull(game.client.field_71462_r);

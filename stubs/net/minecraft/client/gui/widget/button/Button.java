@@ -7,5 +7,6 @@ public class Button {
 	public Button(int x, int y, int width, int height, net.minecraft.util.text.ITextComponent message, IPressable onPress) {
 		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
 	}
+	public String toString() { return message.getString(); }
 	public interface IPressable { void onPress(Button button); }
 }
