@@ -60,7 +60,7 @@ public class Game {
 	public String velox() {
 		ContainerScreen<?> screen = openVelox();
 		String opened = "key repeat " + client.repeatEvents + ", buttons " + screen.field_230710_m_;
-		screen.func_231044_a_(screen.field_230710_m_.get(0).x + 1, screen.field_230710_m_.get(0).y + 1, 0);
+		screen.field_230710_m_.get(0).onPress.onPress(null);
 		return opened + "; server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed " + (client.field_71462_r == null)
 				+ ", key repeat " + client.repeatEvents;
 	}

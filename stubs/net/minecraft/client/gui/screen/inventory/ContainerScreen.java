@@ -23,10 +23,6 @@ public abstract class ContainerScreen<T> {
 	public void func_230446_a_(Object ms) {}
 	public void func_230459_a_(Object ms, int x, int y) {}
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
-	public void func_231044_a_(double x, double y, int mouseButton) {
-		for (Button b : field_230710_m_)
-			if (x >= b.x && y >= b.y && x < b.x + b.width && y < b.y + b.height) b.onPress.onPress(b);
-	}
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 }
