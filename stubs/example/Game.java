@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, makes a world with a server-side player and the client, and runs one job.
+// Stand-in for the game: loads the mod and runs one job.
 package example;
 
 import static mc.sayda.creraces.gui.VeloxInfoGUIGui.containerType;

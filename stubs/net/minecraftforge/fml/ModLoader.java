@@ -9,11 +9,9 @@ public interface ModLoader {
 	List<Class<?>> CLASSES = new ArrayList<>();
 	static void load() throws Exception {
 		if (!CLASSES.isEmpty()) return;
-		for (java.net.URL url : Collections.list(ModLoader.class.getClassLoader().getResources("mc/sayda/creraces"))) {
-			Path dir = Paths.get(url.toURI()), root = dir.resolve("../../..");
-			for (Object p : Files.walk(dir).filter(p -> p.toString().endsWith(".class")).toArray())
-				CLASSES.add(Class.forName(root.relativize((Path) p).toString().replace(".class", "").replace('/', '.')));
-		}
+		Path root = Paths.get("target/classes");
+		for (Object p : Files.walk(root.resolve("mc/sayda/creraces")).filter(p -> p.toString().endsWith(".class")).toArray())
+			CLASSES.add(Class.forName(root.relativize((Path) p).toString().replace(".class", "").replace('/', '.')));
 		for (Class<?> c : CLASSES)
 			if (c.isAnnotationPresent(Mod.class)) c.newInstance();
 		for (Class<?> c : CLASSES)
