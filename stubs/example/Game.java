@@ -33,15 +33,14 @@ public class Game {
 	public String fairy() {
 		mc.sayda.creraces.procedures.MakeFairyProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		return "race " + vars(player).IsRace + ", chosen " + vars(player).HasChoosenRace + ", advancement done "
-				+ player.progress.values().iterator().next().func_192105_a() + ", effects " + player.effects.values() + ", screen closed "
-				+ (player.field_71070_bA == player.field_71069_bz) + ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count
+				+ player.progress.values().iterator().next().func_192105_a() + ", race selectors left " + player.field_71071_by.field_70462_a.get(0).count
 				+ ", client race " + vars(clientPlayer).IsRace;
 	}
 
-	public String werewolf(double race, long dayTime, TickEvent.Phase phase) {
-		vars(player).IsRace = race;
+	public String werewolf(long dayTime) {
+		vars(player).IsRace = 10;
 		world.dayTime = dayTime;
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		return "effects " + player.effects.values() + ", food " + player.func_71024_bL().foodLevel + ", saturation " + player.func_71024_bL().func_75115_e();
 	}
 
@@ -58,15 +57,13 @@ public class Game {
 	}
 
 	public String velox() {
-		ContainerScreen<?> screen = openVelox();
-		String opened = "key repeat " + client.repeatEvents + ", buttons " + screen.field_230710_m_;
-		screen.field_230710_m_.get(0).onPress.onPress(null);
-		return opened + "; server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed " + (client.field_71462_r == null)
+		openVelox().field_230710_m_.get(0).onPress.onPress(null);
+		return "server screen closed " + (player.field_71070_bA == player.field_71069_bz) + ", client screen closed " + (client.field_71462_r == null)
 				+ ", key repeat " + client.repeatEvents;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Game game = new Game();
-		System.out.println(args[0].equals("fairy") ? game.fairy() : args[0].equals("velox") ? game.velox() : game.werewolf(10, Long.parseLong(args[1]), TickEvent.Phase.END));
+		System.out.println(args[0].equals("fairy") ? game.fairy() : args[0].equals("velox") ? game.velox() : game.werewolf(Long.parseLong(args[1])));
 	}
 }

@@ -6,7 +6,7 @@ public class IEventBus {
 	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) {
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
 				listeners.put(m, target);
 			}

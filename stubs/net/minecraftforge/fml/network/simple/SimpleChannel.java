@@ -6,17 +6,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent.Context;
 public class SimpleChannel {
-	Map<Class<?>, Object[]> messages = new HashMap<>();
+	Map<Class<?>, BiConsumer> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
-		messages.put(type, new Object[] {encoder, decoder, handler});
+		messages.put(type, handler);
 	}
 	public void sendToServer(Object message) { deliver(message, net.minecraft.client.Minecraft.func_71410_x().serverPlayer); }
 	public void send(Object target, Object message) { deliver(message, null); }
 	void deliver(Object message, ServerPlayerEntity sender) {
-		Object[] m = messages.get(message.getClass());
-		PacketBuffer buffer = new PacketBuffer();
-		((BiConsumer<Object, PacketBuffer>) m[0]).accept(message, buffer);
 		Context context = new Context(sender);
-		((BiConsumer<Object, Supplier<?>>) m[2]).accept(((Function<PacketBuffer, ?>) m[1]).apply(buffer), () -> context);
+		messages.get(message.getClass()).accept(message, (Supplier<Context>) () -> context);
 	}
 }

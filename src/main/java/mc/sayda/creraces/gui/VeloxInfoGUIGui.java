@@ -1,17 +1,14 @@
 package mc.sayda.creraces.gui;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 public class VeloxInfoGUIGui {
 	public static HashMap guistate = new HashMap();
@@ -69,7 +66,7 @@ public class VeloxInfoGUIGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// This mod has no earlier screen to go back to, so Back closes the screen.
+		// There is no earlier screen to go back to, so Back closes this one.
 		if (buttonID == 0)
 			entity.func_71053_j();
 	}
