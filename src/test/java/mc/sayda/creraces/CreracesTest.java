@@ -14,4 +14,9 @@ public class CreracesTest {
 		assertNotNull(Game.vars(game.player));
 		assertNotNull(game.openVelox());
 	}
+
+	@Test
+	public void werewolfFullMoonNight() throws Exception {
+		assertTrue(new Game().werewolf(18000).startsWith("effects [minecraft:strength 1 60, minecraft:speed 0 60"));
+	}
 }
