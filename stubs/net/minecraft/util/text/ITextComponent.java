@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util.text;
-public interface ITextComponent { String getString(); }
+public interface ITextComponent {}
