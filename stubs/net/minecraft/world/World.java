@@ -6,7 +6,6 @@ import net.minecraft.command.CommandSource;
 public class World implements IWorld {
 	public boolean field_72995_K;
 	public long dayTime;
-	public List<List<Object>> commands = new ArrayList<>();
 	Map<String, Advancement> advancements = new HashMap<>();
 	public World(boolean remote) { field_72995_K = remote; }
 	public World func_73046_m() { return field_72995_K ? null : this; }
@@ -14,7 +13,6 @@ public class World implements IWorld {
 	public long func_241851_ab() { return dayTime; }
 	public World func_195571_aL() { return this; }
 	public void func_197059_a(CommandSource source, String command) {
-		commands.add(Arrays.asList(source.entity, source.level, command));
 		System.out.println("/" + command + " (as " + source.entity.getClass().getSimpleName() + ", level " + source.level + ")");
 	}
 	public World func_191949_aK() { return this; }
