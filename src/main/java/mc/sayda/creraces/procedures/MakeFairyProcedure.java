@@ -27,9 +27,8 @@ public class MakeFairyProcedure {
 		// Effects from any previous race are removed before the fairy state is applied.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
-		double _setval = (double) 5;
 		entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.IsRace = _setval;
+			capability.IsRace = 5;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayerEntity) {
@@ -71,9 +70,8 @@ public class MakeFairyProcedure {
 				}
 			}
 		}
-		boolean _setval2 = (boolean) true;
 		entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.HasChoosenRace = _setval2;
+			capability.HasChoosenRace = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity) {
